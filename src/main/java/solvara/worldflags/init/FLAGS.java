@@ -340,7 +340,7 @@ public class FLAGS {
 				new ResourceLocation("worldflags", "textures/flags/afro/ss.png"));
 
 		FLAGS.registerAfricanFlag("worldflags", "st",
-				new ResourceLocation("worldflags", "textures/flags/afro/sz.png"));
+				new ResourceLocation("worldflags", "textures/flags/afro/st.png"));
 
 		FLAGS.registerAfricanFlag("worldflags", "td",
 				new ResourceLocation("worldflags", "textures/flags/afro/td.png"));

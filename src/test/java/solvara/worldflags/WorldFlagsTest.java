@@ -20,8 +20,9 @@ public class WorldFlagsTest {
 		int[] counts = { 58, 57, 50, 41, 15, 27, 5, 22 };
 		int total = 0;
 		for (FlagTab tab : FlagTab.values()) {
-			assertEquals(tab.toString(), counts[tab.ordinal()], FlagRegistry.getFlags(tab).size());
-			total += FlagRegistry.getFlags(tab).size();
+			int size = FlagRegistry.getFlags(tab).size();
+			assertEquals(tab.toString(), counts[tab.ordinal()], size);
+			total += size;
 		}
 		assertEquals(275, total);
 	}

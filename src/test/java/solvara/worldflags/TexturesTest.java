@@ -1,5 +1,6 @@
 package solvara.worldflags;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import net.minecraft.util.ResourceLocation;
@@ -12,7 +13,7 @@ import solvara.worldflags.api.FlagTab;
 import solvara.worldflags.init.FLAGS;
 
 /**
- * Every registered flag's texture ships among the mod's resources.
+ * Every registered flag's texture ships among the mod's resources, named after the flag's key.
  */
 public class TexturesTest {
 
@@ -24,6 +25,7 @@ public class TexturesTest {
 				ResourceLocation texture = entry.getTexture();
 				String resource = "assets/" + texture.getNamespace() + "/" + texture.getPath();
 				assertNotNull(entry.getRegistryName() + ": " + resource, getClass().getClassLoader().getResource(resource));
+				assertEquals(resource, entry.getRegistryName().getPath() + ".png", resource.substring(resource.lastIndexOf('/') + 1));
 			}
 		}
 	}
